@@ -69,7 +69,14 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
             // The cast throws if the column holds anything but an NCLOB, for example a database
             // null.
             NCLOB obj = (NCLOB)((IDataRecord)reader).get_Item("Value");
-            this.set_Value(((Datum)obj).stringValue());
+            try
+            {
+                this.set_Value(((Datum)obj).stringValue());
+            }
+            catch (Throwable thrown)
+            {
+                throw rethrow$(thrown);
+            }
         }
         else
             this.set_Value(StringStaticWrapper.StringIsInstOf(((IDataRecord)reader).get_Item("Value")));
