@@ -1,10 +1,14 @@
 import LantaTor.ConnectionQueriesTemplates;
 import LantaTor.Helpers;
 import LantaTor.RdExtraFileContent;
+import LantaTor.RdSimpleFileEntity;
 
 import clr.System.StringStaticWrapper;
 
 import java.util.Arrays;
+import java.util.Map;
+
+import system.Data.IDataReader;
 
 import system.Xml.XmlDocument;
 import system.Xml.XmlNode;
@@ -34,6 +38,12 @@ public class Example
             System.out.println(StringStaticWrapper.Format(query, RdExtraFileContent.tableName, "Value", "ModifiedTime", "Id"));
         }
 
+        RdSimpleFileEntity file = new RdSimpleFileEntity(args[1], new java.io.File(args[1]).getName(), RdExtraFileContent.tableName, null);
+        print("File entity", file);
+        // The host's part: a reader over one row, here a map.
+        Map<String, Object> row = Map.of("Id", file.get_Id(), "Value", file.get_Value(), "ModifiedTime", file.get_ModifiedTime());
+        print("Row entity", new RdSimpleFileEntity((IDataReader)row::get));
+
         String[] users = Arrays.copyOfRange(args, 2, args.length);
         if (users.length > 0)
         {
@@ -49,5 +59,12 @@ public class Example
             String base64 = Helpers.ToBase64(users[0]);
             System.out.println("Base64 of " + users[0] + ": " + base64 + " -> " + Helpers.FromBase64(base64));
         }
+    }
+
+    private static void print(String what, RdSimpleFileEntity entity)
+    {
+        String value = entity.get_Value();
+        System.out.println(what + ": Id=" + entity.get_Id() + " TableName=" + entity.get_TableName() + " ModifiedTime=" + entity.get_ModifiedTime()
+            + " Value=" + (value == null ? null : value.substring(0, Math.min(60, value.length()))));
     }
 }
