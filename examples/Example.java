@@ -1,4 +1,5 @@
 import LantaTor.ConnectionQueriesTemplates;
+import LantaTor.DeserializationFromDictionary;
 import LantaTor.Helpers;
 import LantaTor.RdExtraFileContent;
 import LantaTor.RdSimpleFileEntity;
@@ -8,7 +9,10 @@ import clr.System.StringStaticWrapper;
 import java.util.Arrays;
 import java.util.Map;
 
+import system.Collections.Generic.Dictionary_2;
 import system.Data.IDataReader;
+import system.Reflection.MethodInfo;
+import system.Type;
 
 import system.Xml.XmlDocument;
 import system.Xml.XmlNode;
@@ -43,6 +47,13 @@ public class Example
         // The host's part: a reader over one row, here a map.
         Map<String, Object> row = Map.of("Id", file.get_Id(), "Value", file.get_Value(), "ModifiedTime", file.get_ModifiedTime());
         print("Row entity", new RdSimpleFileEntity((IDataReader)row::get));
+
+        MethodInfo deserialize = DeserializationFromDictionary.__Attrib._INSTANCE.GetMethod("Deserialize").MakeGenericMethod(new Type[] { RdExtraFileContent.__Attrib._INSTANCE });
+        Dictionary_2 dict = new Dictionary_2(Type.GetType("System.Collections.Generic.Dictionary`2[System.String,System.Object]", true));
+        dict.Add$V$Dictionary_2$LSystem_Object$$$TKey$$LSystem_Object$$$TValue$$("Content", file.get_Value());
+        dict.Add$V$Dictionary_2$LSystem_Object$$$TKey$$LSystem_Object$$$TValue$$("ApplicationID", 7);
+        RdExtraFileContent content = (RdExtraFileContent)DeserializationFromDictionary.Deserialize_1(dict, deserialize);
+        System.out.println("Deserialized: TableName=" + content.get_TableName() + " ApplicationID=" + content.get_ApplicationID() + " Content length=" + content.get_Content().length());
 
         String[] users = Arrays.copyOfRange(args, 2, args.length);
         if (users.length > 0)
