@@ -11,6 +11,7 @@ import java.util.Map;
 
 import system.Collections.Generic.Dictionary_2;
 import system.Data.IDataReader;
+import system.Reflection.AssemblyTitleAttribute;
 import system.Reflection.MethodInfo;
 import system.Type;
 
@@ -24,6 +25,8 @@ public class Example
 {
     public static void main(String[] args)
     {
+        Object title = LantaTorAttrib._INSTANCE.GetCustomAttributes(Type.GetType("System.Reflection.AssemblyTitleAttribute", true), false)[0];
+        System.out.println(LantaTorAttrib._INSTANCE.get_FullName() + " (" + ((AssemblyTitleAttribute)title).get_Title() + ")");
         ConnectionQueriesTemplates templates;
         try
         {
