@@ -14,7 +14,6 @@ import system.Data.IDataReader;
 import system.Reflection.AssemblyTitleAttribute;
 import system.Reflection.MethodInfo;
 import system.Type;
-
 import system.Xml.XmlDocument;
 import system.Xml.XmlNode;
 
