@@ -126,25 +126,29 @@ public class Type
 
     public PropertyInfo GetProperty(String name)
     {
-        if (findMethod("get_" + name) == null)
+        if (javaMethod(javaClass(), "get_" + name, 0) == null)
         {
             return null;
         }
-        return new PropertyInfo(name, "get_" + name, findMethod("set_" + name) == null ? null : "set_" + name);
+        return new PropertyInfo(name, "get_" + name, javaMethod(javaClass(), "set_" + name, 1) == null ? null : "set_" + name);
     }
 
     public MethodInfo GetMethod(String name)
     {
-        return findMethod(name) == null ? null : new MethodInfo(name, name, this, 0);
+        return javaMethod(javaClass(), name, -1) == null ? null : new MethodInfo(name, name, this, 0);
     }
 
-    private Method findMethod(String name)
+    /**
+     * The first Java method of that name in the class or its superclasses, taking argumentCount
+     * arguments (any number where it is negative); null where there is none.
+     */
+    public static Method javaMethod(Class<?> start, String name, int argumentCount)
     {
-        for (Class<?> c = javaClass(); c != null; c = c.getSuperclass())
+        for (Class<?> c = start; c != null; c = c.getSuperclass())
         {
             for (Method method : c.getDeclaredMethods())
             {
-                if (method.getName().equals(name))
+                if (method.getName().equals(name) && (argumentCount < 0 || method.getParameterCount() == argumentCount))
                 {
                     return method;
                 }

@@ -56,7 +56,11 @@ public class MethodInfo
         }
         try
         {
-            Method method = javaMethod(args.length);
+            Method method = Type.javaMethod(declaringType.javaClass(), javaName, args.length);
+            if (method == null)
+            {
+                throw new IllegalStateException("No method " + javaName + " taking " + args.length + " arguments in " + declaringType.get_FullName() + ".");
+            }
             method.setAccessible(true);
             return method.invoke(target, args);
         }
@@ -68,21 +72,6 @@ public class MethodInfo
         {
             throw ExceptionStaticWrapper.rethrow(thrown);
         }
-    }
-
-    private Method javaMethod(int argumentCount)
-    {
-        for (Class<?> c = declaringType.javaClass(); c != null; c = c.getSuperclass())
-        {
-            for (Method method : c.getDeclaredMethods())
-            {
-                if (method.getName().equals(javaName) && method.getParameterCount() == argumentCount)
-                {
-                    return method;
-                }
-            }
-        }
-        throw new IllegalStateException("No method " + javaName + " taking " + argumentCount + " arguments in " + declaringType.get_FullName() + ".");
     }
 
     public MethodInfo cachedGenericMethod(int slot)

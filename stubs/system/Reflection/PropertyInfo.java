@@ -2,10 +2,7 @@
 // getter and setter (null where it has none).
 package system.Reflection;
 
-import clr.System.ExceptionStaticWrapper;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import system.Type;
 
 public class PropertyInfo
 {
@@ -31,29 +28,6 @@ public class PropertyInfo
         {
             throw new IllegalStateException("Property " + name + " has no setter.");
         }
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass())
-        {
-            for (Method method : c.getDeclaredMethods())
-            {
-                if (method.getName().equals(setterName) && method.getParameterCount() == 1)
-                {
-                    try
-                    {
-                        method.setAccessible(true);
-                        method.invoke(target, value);
-                        return;
-                    }
-                    catch (InvocationTargetException thrown)
-                    {
-                        throw ExceptionStaticWrapper.rethrow(thrown.getCause());
-                    }
-                    catch (IllegalAccessException thrown)
-                    {
-                        throw ExceptionStaticWrapper.rethrow(thrown);
-                    }
-                }
-            }
-        }
-        throw new IllegalStateException("No setter " + setterName + " on " + target.getClass().getName() + ".");
+        new MethodInfo(setterName, setterName, Type.Of(target.getClass()), 0).Invoke(target, new Object[] { value });
     }
 }
