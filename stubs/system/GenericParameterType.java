@@ -5,13 +5,11 @@ package system;
 public class GenericParameterType extends Type
 {
     private final String name;
-    private final int position;
     private final String[] constraints;
 
     public GenericParameterType(String name, int position, String[] constraints)
     {
         this.name = name;
-        this.position = position;
         this.constraints = constraints;
     }
 

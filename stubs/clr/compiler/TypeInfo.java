@@ -19,6 +19,7 @@ public class TypeInfo extends Type
     private boolean built;
     private String fullName;
     private String baseTypeName;
+    private Type baseType;
     private final Map<String, PropertyInfo> properties = new HashMap<>();
     private final Map<String, FieldInfo> fields = new HashMap<>();
     private Type[] resolvedTypes = new Type[0];
@@ -141,7 +142,11 @@ public class TypeInfo extends Type
     private Type baseType()
     {
         build();
-        return baseTypeName == null ? null : Type.GetType(baseTypeName, true);
+        if (baseType == null && baseTypeName != null)
+        {
+            baseType = Type.GetType(baseTypeName, true);
+        }
+        return baseType;
     }
 
     @Override

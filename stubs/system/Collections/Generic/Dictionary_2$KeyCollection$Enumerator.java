@@ -10,18 +10,16 @@ import system.Type;
 
 public class Dictionary_2$KeyCollection$Enumerator implements IDisposable
 {
-    private final Type type;
     private Iterator<Object> keys;
     private Object current;
 
     public Dictionary_2$KeyCollection$Enumerator(Type type)
     {
-        this(type, Collections.emptyIterator());
+        this(Collections.emptyIterator());
     }
 
-    Dictionary_2$KeyCollection$Enumerator(Type type, Iterator<Object> keys)
+    Dictionary_2$KeyCollection$Enumerator(Iterator<Object> keys)
     {
-        this.type = type;
         this.keys = keys;
     }
 

@@ -9,12 +9,10 @@ import system.Type;
 
 public class Dictionary_2
 {
-    private final Type type;
     private final Map<Object, Object> entries = new LinkedHashMap<>();
 
     public Dictionary_2(Type type)
     {
-        this.type = type;
     }
 
     /**
@@ -40,6 +38,6 @@ public class Dictionary_2
 
     public Dictionary_2$KeyCollection get_Keys$TL_LSystem_Collections_Generic_Dictionary_2$$_KeyCollection$$$LSystem_Object$$$TKey$$LSystem_Object$$$TValue$$T$Dictionary_2$$()
     {
-        return new Dictionary_2$KeyCollection(entries.keySet(), type);
+        return new Dictionary_2$KeyCollection(entries.keySet());
     }
 }

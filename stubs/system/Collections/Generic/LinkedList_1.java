@@ -8,12 +8,10 @@ import system.Type;
 
 public class LinkedList_1 implements Iterable<Object>
 {
-    private final Type type;
     private final LinkedList<Object> items = new LinkedList<>();
 
     public LinkedList_1(Type type)
     {
-        this.type = type;
     }
 
     public void AddLast(Object item)
