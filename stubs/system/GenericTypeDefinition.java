@@ -9,7 +9,7 @@ import java.util.List;
 
 public class GenericTypeDefinition extends TypeInfo
 {
-    private List<String> genericParameters;
+    private transient List<String> genericParameters;
 
     public void createGenericParamsData()
     {

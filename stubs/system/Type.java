@@ -11,7 +11,7 @@ import system.Reflection.FieldInfo;
 import system.Reflection.MethodInfo;
 import system.Reflection.PropertyInfo;
 
-public class Type
+public class Type implements java.io.Serializable
 {
     private static final Map<String, Class<?>> JAVA_LANG = Map.of("System.String", String.class, "System.Object", java.lang.Object.class, "System.Int32", Integer.class, "System.Boolean", Boolean.class);
 

@@ -16,13 +16,21 @@ import system.Type;
 
 public class TypeInfo extends Type
 {
-    private boolean built;
-    private String fullName;
-    private String baseTypeName;
-    private Type baseType;
-    private final Map<String, PropertyInfo> properties = new HashMap<>();
-    private final Map<String, FieldInfo> fields = new HashMap<>();
-    private Type[] resolvedTypes = new Type[0];
+    private transient boolean built;
+    private transient String fullName;
+    private transient String baseTypeName;
+    private transient Type baseType;
+    private final transient Map<String, PropertyInfo> properties = new HashMap<>();
+    private final transient Map<String, FieldInfo> fields = new HashMap<>();
+    private transient Type[] resolvedTypes = new Type[0];
+
+    /**
+     * A converted class has one Type: what is read back is its __Attrib._INSTANCE.
+     */
+    protected Object readResolve()
+    {
+        return Type.Of(javaClass());
+    }
 
     private synchronized void build()
     {

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import system.Type;
 
-public class MethodInfo
+public class MethodInfo implements java.io.Serializable
 {
     private final String name;
     private final String javaName;

@@ -12,6 +12,8 @@ import java.io.ObjectOutputStream;
 
 import org.junit.jupiter.api.Test;
 
+import system.Type;
+
 class ValueTypesTest
 {
     @Test
@@ -52,6 +54,14 @@ class ValueTypesTest
         return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     }
 
+    public static class Exclaimer implements java.io.Serializable
+    {
+        public String exclaim(String input)
+        {
+            return input + "!";
+        }
+    }
+
     @Test
     void entitiesSurviveJavaSerialization() throws Exception
     {
@@ -75,5 +85,13 @@ class ValueTypesTest
         assertEquals("1 Id", clauseBack.get_Operator() + " " + clauseBack.get_ColName());
 
         assertEquals(new BoolOperators(BoolOperators.OR), roundTrip(new BoolOperators(BoolOperators.OR)));
+
+        Type string = Type.GetType("System.String", true);
+        CustomTuple_2 tuple = new CustomTuple_2("a", "b", CustomTuple_2.__Attrib._INSTANCE.MakeGenericType(new Type[] { string, string }));
+        CustomTuple_2 tupleBack = (CustomTuple_2)roundTrip(tuple);
+        assertEquals("a b " + tuple._GetType().get_FullName(), tupleBack.get_First() + " " + tupleBack.get_Second() + " " + tupleBack._GetType().get_FullName());
+
+        TokensResolverDelegate exclaim = new TokensResolverDelegate(new Exclaimer(), Type.GetType(Exclaimer.class.getName(), true).GetMethod("exclaim"));
+        assertEquals("hi!", ((TokensResolverDelegate)roundTrip(exclaim)).Invoke("hi"));
     }
 }
