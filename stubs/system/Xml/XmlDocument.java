@@ -47,10 +47,7 @@ public class XmlDocument extends XmlNode
     public void LoadXml(String xml)
     {
         Document parsed = parse(xml);
-        while (node.getFirstChild() != null)
-        {
-            node.removeChild(node.getFirstChild());
-        }
+        removeChildren();
         node.appendChild(((Document)node).importNode(parsed.getDocumentElement(), true));
     }
 

@@ -26,15 +26,20 @@ public class XmlNode
         return node instanceof Document ? (Document)node : node.getOwnerDocument();
     }
 
-    /**
-     * Replaces the children with the nodes that the markup describes.
-     */
-    public void set_InnerXml(String markup)
+    void removeChildren()
     {
         while (node.getFirstChild() != null)
         {
             node.removeChild(node.getFirstChild());
         }
+    }
+
+    /**
+     * Replaces the children with the nodes that the markup describes.
+     */
+    public void set_InnerXml(String markup)
+    {
+        removeChildren();
         Node parsed = XmlDocument.parse("<InnerXml>" + markup + "</InnerXml>").getDocumentElement();
         for (Node child = parsed.getFirstChild(); child != null; child = child.getNextSibling())
         {
