@@ -23,6 +23,14 @@ class ReflectionJobsTest
     }
 
     @Test
+    void anEntityTypeFindsItsPropertyAccessorsByTheirOwnNames()
+    {
+        RdExtraFileContent entity = new RdExtraFileContent();
+        RdExtraFileContent.__Attrib._INSTANCE.GetMethod("set_Content").Invoke(entity, new Object[] { "<x/>" });
+        assertEquals("<x/>", RdExtraFileContent.__Attrib._INSTANCE.GetMethod("get_Content").Invoke(entity, null));
+    }
+
+    @Test
     void aDictionaryFillsTheWritablePropertiesOfANewEntity()
     {
         MethodInfo mi = DeserializationFromDictionary.__Attrib._INSTANCE.GetMethod("Deserialize").MakeGenericMethod(new Type[] { RdExtraFileContent.__Attrib._INSTANCE });
