@@ -8,14 +8,6 @@ public final class DateTime
 {
     private final ZonedDateTime value;
 
-    /**
-     * default(DateTime): midnight on 1 January of year 1.
-     */
-    public DateTime()
-    {
-        this(ZonedDateTime.of(1, 1, 1, 0, 0, 0, 0, java.time.ZoneId.systemDefault()));
-    }
-
     private DateTime(ZonedDateTime value)
     {
         this.value = value;

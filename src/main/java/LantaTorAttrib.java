@@ -197,7 +197,6 @@ public class LantaTorAttrib extends ConvertedAssembly implements Cloneable
 
 	public ClrUInt8Array GetPublicKey()
 	{
-		java.lang.Object javaNull = null;
 		// Always returns a zero-length array, meaning no public key, rather than null.
 		return ( ArraysOps.CreateUInt8Array(0) );
 	}

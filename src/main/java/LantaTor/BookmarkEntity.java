@@ -45,7 +45,6 @@ public abstract class BookmarkEntity extends DbEntity implements Cloneable, ITyp
 
 		public void createConstructorData()
 		{
-			java.lang.Object javaNull = null;
 			addConstructorData(".ctor", 0x1884, 0, null, null, new ParameterInfo[] {
 				null
 			}, null);

@@ -85,9 +85,6 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
     public ConnectionQueriesTemplates(String connectionType)
     {
         super();
-        Object empty = null;
-        int n_empty = 0;
-        Object[] array = null;
         // These SQL Server templates are the defaults; {0} is the table name and {1}..{3} are
         // column names filled by string formatting, while values travel as named @ parameters.
         this.getQuery = "SELECT * FROM {0} WHERE Id=@Id";
@@ -104,18 +101,16 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
         this.imageDBQuery = StringStaticWrapper.Concat("RIGHT(Id, CHARINDEX('", Boxer.Box((char)Path.DirectorySeparatorChar), "', REVERSE(Id)) -1)");
         this.likeQuery = "Select * FROM {0} WHERE Id LIKE @Id";
         this.renameQuery = "UPDATE {0} SET Id = @newId WHERE Id = @Id";
-        String type;
         try
         {
-            type = connectionType;
             if (connectionType != null)
             {
                 // SQL Server uses the defaults set above
-                if (StringStaticWrapper.op_Equality(type, "SqlServer"))
+                if (StringStaticWrapper.op_Equality(connectionType, "SqlServer"))
                 {
                     return;
                 }
-                if (StringStaticWrapper.op_Equality(type, "MySql"))
+                if (StringStaticWrapper.op_Equality(connectionType, "MySql"))
                 {
                     // MySQL templates use positional ? markers, so callers bind by order rather
                     // than by name.
@@ -129,8 +124,7 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
                     // escaping together leave REPLACE(?, '\\', '\\\\') on the server.
                     this.likeQuery = "Select * FROM {0} WHERE Id LIKE REPLACE(?, '\\\\', '\\\\\\\\')";
                     this.renameQuery = "UPDATE {0} SET Id = ? WHERE Id = ?";
-                    char ch = (char)Path.DirectorySeparatorChar;
-                    String separator = ClrChar.Static$$$toString(ch);
+                    String separator = ClrChar.Static$$$toString(Path.DirectorySeparatorChar);
                     // The separator is written into the SQL literal, so a backslash must be
                     // doubled for MySQL string syntax; a forward slash needs no escaping.
                     if (StringStaticWrapper.Equals(separator, "\\"))
@@ -144,7 +138,7 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
                     this.imageDBQuery = "RIGHT(Id, INSTR(REVERSE(Id), '/') -1)";
                     return;
                 }
-                if (StringStaticWrapper.op_Equality(type, "Oracle"))
+                if (StringStaticWrapper.op_Equality(connectionType, "Oracle"))
                 {
                     // Oracle templates use :name markers with the same names as the SQL Server @
                     // parameters.
@@ -155,7 +149,7 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
                     this.deleteQuery = "DELETE FROM {0} WHERE Id=:Id";
                     this.likeQuery = "SELECT * FROM {0} WHERE Id LIKE :Id";
                     this.renameQuery = "UPDATE {0} SET Id = :newId WHERE Id = :Id";
-                    array = new Object[5];
+                    Object[] array = new Object[5];
                     // Oracle has no RIGHT or REVERSE, so the tail after the last separator comes
                     // from a negative SUBSTR offset; INSTR with position -1 searches from the end
                     // of Id.
@@ -167,7 +161,7 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
                     this.imageDBQuery = StringStaticWrapper.Concat(array);
                     return;
                 }
-                if (StringStaticWrapper.op_Equality(type, "PostgreSQL"))
+                if (StringStaticWrapper.op_Equality(connectionType, "PostgreSQL"))
                 {
                     this.getQuery = "SELECT * FROM {0} WHERE Id = ?";
                     this.putQueryInsert = "INSERT INTO {0} ({1}, {2}, {3}) VALUES (?, ?, ?)";

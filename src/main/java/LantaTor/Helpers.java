@@ -59,18 +59,16 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
                 // Every node in the list must be an XmlElement; any other node type makes this
                 // cast throw.
                 XmlElement item = (XmlElement)enumerator.get_Current();
-                String temp = item.GetAttribute("BookmarkUserName");
                 // An element without the attribute adds an empty string, which leaves two adjacent
                 // commas in the result.
-                sharedArr.Add$V$List_1$LSystem_Object$$$T$$((String)temp);
+                sharedArr.Add$V$List_1$LSystem_Object$$$T$$(item.GetAttribute("BookmarkUserName"));
             }
         }
         finally
         {
             // The enumerator is disposed only if it implements IDisposable, and this runs even
             // when the loop throws.
-            IEnumerator enumerator2 = enumerator;
-            IDisposable disposable = (enumerator2 instanceof IDisposable) ? (IDisposable)enumerator2 : null;
+            IDisposable disposable = (enumerator instanceof IDisposable) ? (IDisposable)enumerator : null;
 
             if (disposable != null)
             {
@@ -174,45 +172,37 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
         {
             MethodData[] datas = null;
             GenericParameterType[] gparam = null;
-            String methodLwName0 = "frombase64";
-            String methodLwName1 = "fromdbstring";
-            String methodLwName2 = "fromsharedwithelems";
-            String methodLwName3 = "tobase64";
 
-            if (methodLwName.equals(methodLwName0))
+            if (methodLwName.equals("frombase64"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("FromBase64", "FromBase64", 150, 0, null, null, "", new ParameterInfo[] 
                 {
                     this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"input", "System.String", 1, 0, (GenericParameterType[])gparam)
                 }, (GenericParameterType[])gparam, 0, 0, 3);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName1))
+            else if (methodLwName.equals("fromdbstring"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("FromDbString", "FromDbString", 150, 0, null, null, "", new ParameterInfo[] 
                 {
                     this.createParameterInfo((String)null, "System.Collections.Generic.LinkedList`1[System.Xml.XmlNode]", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"sharedUserRoles", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"baseDoc", "System.Xml.XmlDocument", 2, 0, (GenericParameterType[])gparam)
                 }, (GenericParameterType[])gparam, 0, 0, 1);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName2))
+            else if (methodLwName.equals("fromsharedwithelems"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("FromSharedWithElems", "FromSharedWithElems", 150, 0, null, null, "", new ParameterInfo[] 
                 {
                     this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"elems", "System.Xml.XmlNodeList", 1, 0, (GenericParameterType[])gparam)
                 }, (GenericParameterType[])gparam, 0, 0, 0);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName3))
+            else if (methodLwName.equals("tobase64"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("ToBase64", "ToBase64", 150, 0, null, null, "", new ParameterInfo[] 
                 {
                     this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"input", "System.String", 1, 0, (GenericParameterType[])gparam)

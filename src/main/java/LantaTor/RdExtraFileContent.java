@@ -94,7 +94,6 @@ public class RdExtraFileContent extends DbEntity implements Cloneable, ITypeable
 		public Object[] methodAttr_84(Type __type, boolean inherit)
 		{
 			Object[] attributes = new Object[1];
-			int index = 0;
 			// The attribute type is resolved once and cached in a static field. Passing true makes
 			// the lookup throw rather than return null if the type is missing.
 			if (__type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType))
@@ -104,7 +103,7 @@ public class RdExtraFileContent extends DbEntity implements Cloneable, ITypeable
 				// null.
 				if (!inherit)
 				{
-					attributes[index++] = new CompilerGeneratedAttribute();
+					attributes[0] = new CompilerGeneratedAttribute();
 				}
 				else if (__type != null)
 				{
@@ -117,12 +116,11 @@ public class RdExtraFileContent extends DbEntity implements Cloneable, ITypeable
 		public Object[] methodAttr_85(Type __type, boolean inherit)
 		{
 			Object[] attributes = new Object[1];
-			int index = 0;
 			if (__type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType))
 			{
 				if (!inherit)
 				{
-					attributes[index++] = new CompilerGeneratedAttribute();
+					attributes[0] = new CompilerGeneratedAttribute();
 				}
 				else if (__type != null)
 				{
@@ -142,12 +140,11 @@ public class RdExtraFileContent extends DbEntity implements Cloneable, ITypeable
 		public Object[] fieldAttr_40(Type __type, boolean inherit)
 		{
 			Object[] attributes = new Object[1];
-			int index = 0;
 			if (__type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType))
 			{
 				if (!inherit)
 				{
-					attributes[index++] = new CompilerGeneratedAttribute();
+					attributes[0] = new CompilerGeneratedAttribute();
 				}
 				else if (__type != null)
 				{

@@ -13,7 +13,6 @@ import java.io.ObjectOutputStream;
 import oracle.sql.Datum;
 import oracle.sql.NCLOB;
 
-import system.ClrUInt8Array;
 import system.Convert;
 import system.Data.IDataReader;
 import system.Data.IDataRecord;
@@ -62,9 +61,8 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
         this.modifiedTime = null;
         this.path = null;
         this.set_Id(StringStaticWrapper.StringIsInstOf(((IDataRecord)reader).get_Item("Id")));
-        Type type = ObjectStaticWrapper.GetType(reader);
         // The Oracle client returns the value column as an NCLOB
-        if (StringStaticWrapper.Equals(type.get_FullName(), "System.Data.OracleClient.OracleDataReader"))
+        if (StringStaticWrapper.Equals(ObjectStaticWrapper.GetType(reader).get_FullName(), "System.Data.OracleClient.OracleDataReader"))
         {
             // The cast throws if the column holds anything but an NCLOB, for example a database
             // null.
@@ -101,8 +99,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
             // Files other than XML are stored Base64-encoded
             if (StringStaticWrapper.op_Inequality(StringStaticWrapper.ToUpperInvariant(Path.GetExtension(filePath)), ".XML"))
             {
-                ClrUInt8Array clrUInt8Array = File.ReadAllBytes(filePath);
-                this.set_Value(Convert.ToBase64String(clrUInt8Array));
+                this.set_Value(Convert.ToBase64String(File.ReadAllBytes(filePath)));
             }
             else
                 this.set_Value(File.ReadAllText(filePath));
@@ -111,12 +108,11 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
             this.set_Value(((XmlNode)doc).get_OuterXml());
         this.set_Id(key);
         this.set_TableName(tableName);
-        DateTime dateTime = DateTime.get_Now();
         // The pattern gives local time as year-month-day, a literal T, then 24-hour
         // hours:minutes:seconds with no fraction. The empty quoted literal '' adds nothing, so the
         // UTC offset (zzz, such as +02:00) follows the seconds directly. Plain string order of
         // these values matches time order only when they share the same offset.
-        this.set_ModifiedTime(dateTime.ToString("yyyy'-'MM'-'dd'T'HH':'mm':'ss''zzz"));
+        this.set_ModifiedTime(DateTime.get_Now().ToString("yyyy'-'MM'-'dd'T'HH':'mm':'ss''zzz"));
     }
 
     public final String get_Id() {

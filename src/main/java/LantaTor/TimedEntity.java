@@ -95,11 +95,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 	 */
 	public static String GetNowDTString()
 	{
-		DateTime now = new DateTime();
-
-		// Replaces the freshly constructed DateTime with the current local time, so the first
-		// value is never read.
-		now = DateTime.get_Now();
+		DateTime now = DateTime.get_Now();
 
 		// Produces a sortable local time carrying its UTC offset, for example
 		// 2020-01-31T14:05:09+01:00 for an offset of one hour.

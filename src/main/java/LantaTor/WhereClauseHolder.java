@@ -164,12 +164,8 @@ public class WhereClauseHolder
 
 		public void createConstructorData()
 		{
-			{
-				// A single null entry, so the only constructor described here takes no parameters.
-				ParameterInfo[] paramInfos = { null };
-
-				addConstructorData(".ctor", 6278, 0, null, null, paramInfos, null);
-			}
+			// A single null entry, so the only constructor described here takes no parameters.
+			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 		}
 
 		protected String[] GetNonPrivateMethodsNames()
