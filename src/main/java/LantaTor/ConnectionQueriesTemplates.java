@@ -98,7 +98,7 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
         this.deleteQuery = "DELETE FROM {0} WHERE Id=@Id";
         // The separator character is spliced into the SQL literal unescaped; CHARINDEX on the
         // reversed Id locates the last separator and RIGHT keeps the text after it.
-        this.imageDBQuery = StringStaticWrapper.Concat("RIGHT(Id, CHARINDEX('", Boxer.Box((char)Path.DirectorySeparatorChar), "', REVERSE(Id)) -1)");
+        this.imageDBQuery = StringStaticWrapper.Concat("RIGHT(Id, CHARINDEX('", Boxer.Box(Path.DirectorySeparatorChar), "', REVERSE(Id)) -1)");
         this.likeQuery = "Select * FROM {0} WHERE Id LIKE @Id";
         this.renameQuery = "UPDATE {0} SET Id = @newId WHERE Id = @Id";
         try
@@ -154,9 +154,9 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
                     // from a negative SUBSTR offset; INSTR with position -1 searches from the end
                     // of Id.
                     array[0] = "SUBSTR(Id, -(LENGTH(Id) - INSTR(Id,'";
-                    array[1] = Boxer.Box((char)Path.DirectorySeparatorChar);
+                    array[1] = Boxer.Box(Path.DirectorySeparatorChar);
                     array[2] = "', -1)), (LENGTH(Id) - INSTR(Id,'";
-                    array[3] = Boxer.Box((char)Path.DirectorySeparatorChar);
+                    array[3] = Boxer.Box(Path.DirectorySeparatorChar);
                     array[4] = "', -1)))";
                     this.imageDBQuery = StringStaticWrapper.Concat(array);
                     return;
@@ -173,7 +173,7 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
                     this.likeQuery = "SELECT * FROM {0} WHERE Id LIKE REPLACE(?, '\\', '\\\\')";
                     this.renameQuery = "UPDATE {0} SET Id = ? WHERE Id = ?";
                     // Same tail extraction as the other dialects, using STRPOS for PostgreSQL.
-                    this.imageDBQuery = StringStaticWrapper.Concat("RIGHT(Id, STRPOS(REVERSE(Id), '", Boxer.Box((char)Path.DirectorySeparatorChar), "') -1)");
+                    this.imageDBQuery = StringStaticWrapper.Concat("RIGHT(Id, STRPOS(REVERSE(Id), '", Boxer.Box(Path.DirectorySeparatorChar), "') -1)");
                     return;
                 }
             }

@@ -196,8 +196,8 @@ public void createReflectionCache() {
         this.genericInstance = genericInstance;
         // Each slot first receives the default for its type argument (for example zero for a value
         // type), and is then overwritten by the setters immediately below.
-        firstValue = (Object) (GenericHelper.GetDefault(GenericHelper.GetType("T1", __Attrib._INSTANCE, genericInstance, 0)));
-        secondValue = (Object) (GenericHelper.GetDefault(GenericHelper.GetType("T2", __Attrib._INSTANCE, genericInstance, 1)));
+        firstValue = GenericHelper.GetDefault(GenericHelper.GetType("T1", __Attrib._INSTANCE, genericInstance, 0));
+        secondValue = GenericHelper.GetDefault(GenericHelper.GetType("T2", __Attrib._INSTANCE, genericInstance, 1));
         set_First(first);
         set_Second(second);
     }

@@ -12,7 +12,6 @@ import system.Activator;
 import system.Collections.Generic.Dictionary_2;
 import system.Collections.Generic.Dictionary_2$KeyCollection$Enumerator;
 import system.GenericParameterType;
-import system.IDisposable;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
 import system.Reflection.PropertyInfo;
@@ -127,7 +126,7 @@ public DeserializationFromDictionary(ITypeable typeableInitializer)
         }
         finally {
 
-            ((IDisposable) keyEnumerator).Dispose();
+            keyEnumerator.Dispose();
         }
     }
 }

@@ -109,7 +109,7 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
             {
                 newF = baseDoc.CreateDocumentFragment();
                 // Markup characters in the user name are escaped so it stays a plain attribute value
-                newF.set_InnerXml((String)StringStaticWrapper.Format("<SharedWith BookmarkUserName=\'{0}\'/>", role.replace("&", "&amp;").replace("<", "&lt;").replace("'", "&apos;")));
+                newF.set_InnerXml(StringStaticWrapper.Format("<SharedWith BookmarkUserName=\'{0}\'/>", role.replace("&", "&amp;").replace("<", "&lt;").replace("'", "&apos;")));
                 // Fragments keep the order of the names in the input string.
                 res.AddLast(newF);
             }
@@ -124,7 +124,7 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
      */
     public static String ToBase64(String input)
     {
-        return Convert.ToBase64String(Encoding.get_UTF8().GetBytes((String)input));
+        return Convert.ToBase64String(Encoding.get_UTF8().GetBytes(input));
     }
 
     public static String FromBase64(String input)
@@ -178,8 +178,8 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
                 datas = new MethodData[1];
                 datas[0] = TypeInfo.CreateMethodData("FromBase64", "FromBase64", 150, 0, null, null, "", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"input", "System.String", 1, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 3);
+                    this.createParameterInfo(null, "System.String", 0, 0, gparam), this.createParameterInfo("input", "System.String", 1, 0, gparam)
+                }, gparam, 0, 0, 3);
                 return datas;
             }
             else if (methodLwName.equals("fromdbstring"))
@@ -187,8 +187,8 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
                 datas = new MethodData[1];
                 datas[0] = TypeInfo.CreateMethodData("FromDbString", "FromDbString", 150, 0, null, null, "", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.Collections.Generic.LinkedList`1[System.Xml.XmlNode]", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"sharedUserRoles", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"baseDoc", "System.Xml.XmlDocument", 2, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 1);
+                    this.createParameterInfo(null, "System.Collections.Generic.LinkedList`1[System.Xml.XmlNode]", 0, 0, gparam), this.createParameterInfo("sharedUserRoles", "System.String", 1, 0, gparam), this.createParameterInfo("baseDoc", "System.Xml.XmlDocument", 2, 0, gparam)
+                }, gparam, 0, 0, 1);
                 return datas;
             }
             else if (methodLwName.equals("fromsharedwithelems"))
@@ -196,8 +196,8 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
                 datas = new MethodData[1];
                 datas[0] = TypeInfo.CreateMethodData("FromSharedWithElems", "FromSharedWithElems", 150, 0, null, null, "", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"elems", "System.Xml.XmlNodeList", 1, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 0);
+                    this.createParameterInfo(null, "System.String", 0, 0, gparam), this.createParameterInfo("elems", "System.Xml.XmlNodeList", 1, 0, gparam)
+                }, gparam, 0, 0, 0);
                 return datas;
             }
             else if (methodLwName.equals("tobase64"))
@@ -205,8 +205,8 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
                 datas = new MethodData[1];
                 datas[0] = TypeInfo.CreateMethodData("ToBase64", "ToBase64", 150, 0, null, null, "", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"input", "System.String", 1, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 2);
+                    this.createParameterInfo(null, "System.String", 0, 0, gparam), this.createParameterInfo("input", "System.String", 1, 0, gparam)
+                }, gparam, 0, 0, 2);
                 return datas;
             }
             else return null;

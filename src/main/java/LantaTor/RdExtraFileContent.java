@@ -30,7 +30,7 @@ public class RdExtraFileContent extends DbEntity implements Cloneable, ITypeable
 	{
 		// The cached class is compared with the runtime class, so a subclass instance gets null
 		// rather than this class's type info.
-		return (thisClass == null ? (thisClass = Class.forName("LantaTor.RdExtraFileContent")) : thisClass) == ((Object) this).getClass() ? __Attrib._INSTANCE : null;
+		return (thisClass == null ? (thisClass = Class.forName("LantaTor.RdExtraFileContent")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 	private String content = null;
 	public static String tableName;

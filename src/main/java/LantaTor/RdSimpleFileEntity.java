@@ -10,12 +10,10 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import oracle.sql.Datum;
 import oracle.sql.NCLOB;
 
 import system.Convert;
 import system.Data.IDataReader;
-import system.Data.IDataRecord;
 import system.DateTime;
 import system.GenericParameterType;
 import system.IO.File;
@@ -25,7 +23,6 @@ import system.Runtime.CompilerServices.CompilerGeneratedAttribute;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 import system.Xml.XmlDocument;
-import system.Xml.XmlNode;
 
 public class RdSimpleFileEntity extends system.Object implements Cloneable, ITypeableImplementable {
 
@@ -46,7 +43,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
         // Returns the type metadata only when the runtime class is exactly RdSimpleFileEntity. A
         // subclass instance gets null, so a subclass needs its own _GetType. The Class lookup is
         // cached in cachedClass on first use.
-        return ((((cachedClass == null) ? (cachedClass = Class.forName("LantaTor.RdSimpleFileEntity")) : cachedClass) != ((Object)this).getClass()) ? false : true) ? __Attrib._INSTANCE : null;
+        return ((((cachedClass == null) ? (cachedClass = Class.forName("LantaTor.RdSimpleFileEntity")) : cachedClass) != this.getClass()) ? false : true) ? __Attrib._INSTANCE : null;
     }
 
     /**
@@ -60,16 +57,16 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
         this.tableName = null;
         this.modifiedTime = null;
         this.path = null;
-        this.set_Id(StringStaticWrapper.StringIsInstOf(((IDataRecord)reader).get_Item("Id")));
+        this.set_Id(StringStaticWrapper.StringIsInstOf(reader.get_Item("Id")));
         // The Oracle client returns the value column as an NCLOB
         if (StringStaticWrapper.Equals(ObjectStaticWrapper.GetType(reader).get_FullName(), "System.Data.OracleClient.OracleDataReader"))
         {
             // The cast throws if the column holds anything but an NCLOB, for example a database
             // null.
-            NCLOB obj = (NCLOB)((IDataRecord)reader).get_Item("Value");
+            NCLOB obj = (NCLOB)reader.get_Item("Value");
             try
             {
-                this.set_Value(((Datum)obj).stringValue());
+                this.set_Value(obj.stringValue());
             }
             catch (Throwable thrown)
             {
@@ -77,8 +74,8 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
             }
         }
         else
-            this.set_Value(StringStaticWrapper.StringIsInstOf(((IDataRecord)reader).get_Item("Value")));
-        this.set_ModifiedTime(StringStaticWrapper.StringIsInstOf(((IDataRecord)reader).get_Item("ModifiedTime")));
+            this.set_Value(StringStaticWrapper.StringIsInstOf(reader.get_Item("Value")));
+        this.set_ModifiedTime(StringStaticWrapper.StringIsInstOf(reader.get_Item("ModifiedTime")));
     }
 
     /**
@@ -105,7 +102,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 this.set_Value(File.ReadAllText(filePath));
         }
         else
-            this.set_Value(((XmlNode)doc).get_OuterXml());
+            this.set_Value(doc.get_OuterXml());
         this.set_Id(key);
         this.set_TableName(tableName);
         // The pattern gives local time as year-month-day, a literal T, then 24-hour
@@ -196,8 +193,8 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
         private static Type compilerGeneratedAttributeType;
 
         public void createTypeData(){
-            ((TypeInfo)this).addTypeData("LantaTor.RdSimpleFileEntity", "LantaTor", 1048577, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Object");
+            this.addTypeData("LantaTor.RdSimpleFileEntity", "LantaTor", 1048577, null, null, null);
+            this.addBaseType("System.Object");
         }
 
         /**
@@ -205,13 +202,13 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
          * Real parameters start at slot 1, and their position numbers count from 1.
          */
         public void createConstructorData(){
-            ((TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {
-                null, ((TypeInfo)this).createParameterInfo("reader", "System.Data.IDataReader", 1, 0, null)
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {
+                null, this.createParameterInfo("reader", "System.Data.IDataReader", 1, 0, null)
             }, null);
             GenericParameterType[] genericParameterType = null;
-            ((TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {
-                null, ((TypeInfo)this).createParameterInfo("filePath", "System.String", 1, 0, genericParameterType), ((TypeInfo)this).createParameterInfo("key", "System.String", 2, 0, genericParameterType), ((TypeInfo)this).createParameterInfo("tableName", "System.String", 3, 0, genericParameterType), 
-                ((TypeInfo)this).createParameterInfo("doc", "System.Xml.XmlDocument", 4, 0, genericParameterType)
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {
+                null, this.createParameterInfo("filePath", "System.String", 1, 0, genericParameterType), this.createParameterInfo("key", "System.String", 2, 0, genericParameterType), this.createParameterInfo("tableName", "System.String", 3, 0, genericParameterType), 
+                this.createParameterInfo("doc", "System.Xml.XmlDocument", 4, 0, genericParameterType)
             }, null);
         }
 
@@ -358,11 +355,11 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
          * the methods listed in GetNonPrivateMethodsNames.
          */
         public void createPropertyData(){
-            ((TypeInfo)this).addPropertyData("Id", "System.String", 0, "get_Id", "set_Id", null, null);
-            ((TypeInfo)this).addPropertyData("Value", "System.String", 0, "get_Value", "set_Value", null, null);
-            ((TypeInfo)this).addPropertyData("TableName", "System.String", 0, "get_TableName", "set_TableName", null, null);
-            ((TypeInfo)this).addPropertyData("ModifiedTime", "System.String", 0, "get_ModifiedTime", "set_ModifiedTime", null, null);
-            ((TypeInfo)this).addPropertyData("Path", "System.String", 0, "get_Path", "set_Path", null, null);
+            this.addPropertyData("Id", "System.String", 0, "get_Id", "set_Id", null, null);
+            this.addPropertyData("Value", "System.String", 0, "get_Value", "set_Value", null, null);
+            this.addPropertyData("TableName", "System.String", 0, "get_TableName", "set_TableName", null, null);
+            this.addPropertyData("ModifiedTime", "System.String", 0, "get_ModifiedTime", "set_ModifiedTime", null, null);
+            this.addPropertyData("Path", "System.String", 0, "get_Path", "set_Path", null, null);
         }
 
         /**
@@ -458,7 +455,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 genericParameterType = null;
                 // Getters put their String return type in slot 0 and take no parameters.
                 methodData[0] = TypeInfo.CreateMethodData("get_Id", "get_Id", 2182, 0, "methodAttr_86", null, "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, genericParameterType)
+                    this.createParameterInfo(null, "System.String", 0, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 0);
                 return methodData;
             }
@@ -467,7 +464,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 methodData = new MethodData[1];
                 genericParameterType = null;
                 methodData[0] = TypeInfo.CreateMethodData("get_ModifiedTime", "get_ModifiedTime", 2182, 0, "methodAttr_92", null, "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, genericParameterType)
+                    this.createParameterInfo(null, "System.String", 0, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 6);
                 return methodData;
             }
@@ -476,7 +473,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 methodData = new MethodData[1];
                 genericParameterType = null;
                 methodData[0] = TypeInfo.CreateMethodData("get_Path", "get_Path", 2182, 0, "methodAttr_94", null, "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, genericParameterType)
+                    this.createParameterInfo(null, "System.String", 0, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 8);
                 return methodData;
             }
@@ -485,7 +482,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 methodData = new MethodData[1];
                 genericParameterType = null;
                 methodData[0] = TypeInfo.CreateMethodData("get_TableName", "get_TableName", 2182, 0, "methodAttr_90", null, "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, genericParameterType)
+                    this.createParameterInfo(null, "System.String", 0, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 4);
                 return methodData;
             }
@@ -494,7 +491,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 methodData = new MethodData[1];
                 genericParameterType = null;
                 methodData[0] = TypeInfo.CreateMethodData("get_Value", "get_Value", 2182, 0, "methodAttr_88", null, "", new ParameterInfo[] {
-                    ((TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, genericParameterType)
+                    this.createParameterInfo(null, "System.String", 0, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 2);
                 return methodData;
             }
@@ -505,7 +502,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 // Setters leave slot 0 null for the void return and take one parameter, "value",
                 // at position 1.
                 methodData[0] = TypeInfo.CreateMethodData("set_Id", "set_Id", 2182, 0, "methodAttr_87", null, "", new ParameterInfo[] {
-                    null, ((TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, genericParameterType)
+                    null, this.createParameterInfo("value", "System.String", 1, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 1);
                 return methodData;
             }
@@ -514,7 +511,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 methodData = new MethodData[1];
                 genericParameterType = null;
                 methodData[0] = TypeInfo.CreateMethodData("set_ModifiedTime", "set_ModifiedTime", 2182, 0, "methodAttr_93", null, "", new ParameterInfo[] {
-                    null, ((TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, genericParameterType)
+                    null, this.createParameterInfo("value", "System.String", 1, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 7);
                 return methodData;
             }
@@ -523,7 +520,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 methodData = new MethodData[1];
                 genericParameterType = null;
                 methodData[0] = TypeInfo.CreateMethodData("set_Path", "set_Path", 2182, 0, "methodAttr_95", null, "", new ParameterInfo[] {
-                    null, ((TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, genericParameterType)
+                    null, this.createParameterInfo("value", "System.String", 1, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 9);
                 return methodData;
             }
@@ -532,7 +529,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 methodData = new MethodData[1];
                 genericParameterType = null;
                 methodData[0] = TypeInfo.CreateMethodData("set_TableName", "set_TableName", 2182, 0, "methodAttr_91", null, "", new ParameterInfo[] {
-                    null, ((TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, genericParameterType)
+                    null, this.createParameterInfo("value", "System.String", 1, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 5);
                 return methodData;
             }
@@ -543,7 +540,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
                 methodData = new MethodData[1];
                 genericParameterType = null;
                 methodData[0] = TypeInfo.CreateMethodData("set_Value", "set_Value", 2182, 0, "methodAttr_89", null, "", new ParameterInfo[] {
-                    null, ((TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, genericParameterType)
+                    null, this.createParameterInfo("value", "System.String", 1, 0, genericParameterType)
                 }, genericParameterType, 0, 0, 3);
                 return methodData;
             }
