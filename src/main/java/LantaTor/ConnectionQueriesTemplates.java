@@ -35,7 +35,7 @@ public class ConnectionQueriesTemplates extends system.Object implements Cloneab
     {
         // Returns type metadata only when the runtime class is exactly this one; for a subclass it
         // returns null.
-        return ((thisClass == null ? (thisClass = Class.forName("LantaTor.ConnectionQueriesTemplates")) : thisClass) != this.getClass() ? false : true) ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("LantaTor.ConnectionQueriesTemplates")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     
     public final String get_GetQuery()

@@ -165,11 +165,11 @@ public class RdExtraFileContent extends DbEntity implements Cloneable, ITypeable
 		protected MethodData[] createMethodData(String nameOfNonPrivateMethod)
 		{
 			GenericParameterType[] gpt = null;
-			if (nameOfNonPrivateMethod.equals("get_" + "content"))
+			if (nameOfNonPrivateMethod.equals("get_content"))
 			{
 				return new MethodData[]{ TypeInfo.CreateMethodData("get_Content", "get_Content", 2182, 0, "methodAttr_84", null, "", new ParameterInfo[]{ super.createParameterInfo(null, "System.String", 0, 0, gpt) }, gpt, 0, 0, 0) };
 			}
-			else if (nameOfNonPrivateMethod.equals("set_" + "content"))
+			else if (nameOfNonPrivateMethod.equals("set_content"))
 			{
 				return new MethodData[]{ TypeInfo.CreateMethodData("set_Content", "set_Content", 2182, 0, "methodAttr_85", null, "", new ParameterInfo[]{ null, super.createParameterInfo("value", "System.String", 1, 0, gpt) }, gpt, 0, 0, 1) };
 			}

@@ -43,7 +43,7 @@ public class RdSimpleFileEntity extends system.Object implements Cloneable, ITyp
         // Returns the type metadata only when the runtime class is exactly RdSimpleFileEntity. A
         // subclass instance gets null, so a subclass needs its own _GetType. The Class lookup is
         // cached in cachedClass on first use.
-        return ((((cachedClass == null) ? (cachedClass = Class.forName("LantaTor.RdSimpleFileEntity")) : cachedClass) != this.getClass()) ? false : true) ? __Attrib._INSTANCE : null;
+        return ((cachedClass == null) ? (cachedClass = Class.forName("LantaTor.RdSimpleFileEntity")) : cachedClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     /**
