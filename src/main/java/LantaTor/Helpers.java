@@ -97,8 +97,8 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
         }
 
         char[] delimiters = new char[1];
-        // 44 is the comma character, matching the separator written by FromSharedWithElems.
-        delimiters[0] = 44;
+        // The comma matches the separator written by FromSharedWithElems.
+        delimiters[0] = ',';
         String[] roles = StringStaticWrapper.Split(sharedUserRoles, delimiters);
 
         for (String role : roles)

@@ -25,10 +25,10 @@ public class WhereClauseHolder
 	//========================================================================
 	// Member variables
 	//========================================================================
-	private int leadingOp = 0;
-	private int bracket = 0;
+	private int leadingOp = BoolOperators.None;
+	private int bracket = Brackets.None;
 	private String colName = null;
-	private int operator = 0;
+	private int operator = CompareOperators.EQ;
 	private String value = null;
 
 	//========================================================================
