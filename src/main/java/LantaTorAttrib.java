@@ -29,18 +29,18 @@ public class LantaTorAttrib extends ConvertedAssembly implements Cloneable
 	 * Each of these fields caches a Type the first time GetCustomAttribs needs it, so later calls
 	 * skip the lookup by name.
 	 */
-	private static Type type$System$Reflection$AssemblyTrademarkAttribute;
-	private static Type type$System$Runtime$InteropServices$GuidAttribute;
-	private static Type type$System$Diagnostics$DebuggableAttribute;
-	private static Type type$System$Reflection$AssemblyCopyrightAttribute;
-	private static Type type$System$Runtime$InteropServices$ComVisibleAttribute;
-	private static Type type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute;
-	private static Type type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute;
-	private static Type type$System$Reflection$AssemblyTitleAttribute;
-	private static Type type$System$Reflection$AssemblyDescriptionAttribute;
-	private static Type type$System$Reflection$AssemblyConfigurationAttribute;
-	private static Type type$System$Reflection$AssemblyCompanyAttribute;
-	private static Type type$System$Reflection$AssemblyProductAttribute;
+	private static Type assemblyTrademarkAttributeType;
+	private static Type guidAttributeType;
+	private static Type debuggableAttributeType;
+	private static Type assemblyCopyrightAttributeType;
+	private static Type comVisibleAttributeType;
+	private static Type compilationRelaxationsAttributeType;
+	private static Type runtimeCompatibilityAttributeType;
+	private static Type assemblyTitleAttributeType;
+	private static Type assemblyDescriptionAttributeType;
+	private static Type assemblyConfigurationAttributeType;
+	private static Type assemblyCompanyAttributeType;
+	private static Type assemblyProductAttributeType;
 	
 	/**
 	 * Fills a fixed 12-slot array, one slot per attribute kind, and returns it with nulls in the
@@ -50,116 +50,116 @@ public class LantaTorAttrib extends ConvertedAssembly implements Cloneable
 	 */
 	public Object[] GetCustomAttribs(Type type, boolean flag)
 	{
-		java.lang.Object[] javaArr = new java.lang.Object[12];
-		Type type1;
+		java.lang.Object[] attributes = new java.lang.Object[12];
+		Type attributeType;
 		// The lookup passes true for throwing on failure, so a missing attribute type raises an
 		// error instead of caching null.
-		type1 = type$System$Reflection$AssemblyTrademarkAttribute == null ? (type$System$Reflection$AssemblyTrademarkAttribute = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)) : type$System$Reflection$AssemblyTrademarkAttribute;
+		attributeType = assemblyTrademarkAttributeType == null ? (assemblyTrademarkAttributeType = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)) : assemblyTrademarkAttributeType;
 		// A null type fails here with an exception before the null check in the else branch is
 		// reached.
-		if( type.IsAssignableFrom(type1))
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[0] = new AssemblyTrademarkAttribute("");
+				attributes[0] = new AssemblyTrademarkAttribute("");
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Runtime$InteropServices$GuidAttribute == null ? (type$System$Runtime$InteropServices$GuidAttribute = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : type$System$Runtime$InteropServices$GuidAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = guidAttributeType == null ? (guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : guidAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[1] = new GuidAttribute("62140647-a69b-4720-b40c-f6581b409b76");
+				attributes[1] = new GuidAttribute("62140647-a69b-4720-b40c-f6581b409b76");
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Diagnostics$DebuggableAttribute == null ? (type$System$Diagnostics$DebuggableAttribute = Type.GetType("System.Diagnostics.DebuggableAttribute", true)) : type$System$Diagnostics$DebuggableAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = debuggableAttributeType == null ? (debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute", true)) : debuggableAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[2] = new DebuggableAttribute(2);
+				attributes[2] = new DebuggableAttribute(2);
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Reflection$AssemblyCopyrightAttribute == null ? (type$System$Reflection$AssemblyCopyrightAttribute = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)) : type$System$Reflection$AssemblyCopyrightAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = assemblyCopyrightAttributeType == null ? (assemblyCopyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)) : assemblyCopyrightAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[3] = new AssemblyCopyrightAttribute("Copyright 2000-2021, Sample Vendor Ltd.");
+				attributes[3] = new AssemblyCopyrightAttribute("Copyright 2000-2021, Sample Vendor Ltd.");
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Runtime$InteropServices$ComVisibleAttribute == null ? (type$System$Runtime$InteropServices$ComVisibleAttribute = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : type$System$Runtime$InteropServices$ComVisibleAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = comVisibleAttributeType == null ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[4] = new ComVisibleAttribute(false);
+				attributes[4] = new ComVisibleAttribute(false);
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute == null ? (type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = compilationRelaxationsAttributeType == null ? (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : compilationRelaxationsAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
 				// The null second argument goes through unchanged, and the numeric relaxation
 				// value is passed as is.
-				javaArr[5] = new CompilationRelaxationsAttribute(8, null);
+				attributes[5] = new CompilationRelaxationsAttribute(8, null);
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute == null ? (type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) : type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = runtimeCompatibilityAttributeType == null ? (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) : runtimeCompatibilityAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
 				// WrapNonExceptionThrows is set after construction because it is a property, not a
 				// constructor argument.
-				RuntimeCompatibilityAttribute _tmp = new RuntimeCompatibilityAttribute();
-				_tmp.set_WrapNonExceptionThrows(true);
-				javaArr[6] = _tmp;
+				RuntimeCompatibilityAttribute compatibility = new RuntimeCompatibilityAttribute();
+				compatibility.set_WrapNonExceptionThrows(true);
+				attributes[6] = compatibility;
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Reflection$AssemblyTitleAttribute == null ? (type$System$Reflection$AssemblyTitleAttribute = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)) : type$System$Reflection$AssemblyTitleAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = assemblyTitleAttributeType == null ? (assemblyTitleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)) : assemblyTitleAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[7] = new AssemblyTitleAttribute("LantaTor");
+				attributes[7] = new AssemblyTitleAttribute("LantaTor");
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Reflection$AssemblyDescriptionAttribute == null ? (type$System$Reflection$AssemblyDescriptionAttribute = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)) : type$System$Reflection$AssemblyDescriptionAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = assemblyDescriptionAttributeType == null ? (assemblyDescriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)) : assemblyDescriptionAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[8] = new AssemblyDescriptionAttribute("12.8.858-SP3");
+				attributes[8] = new AssemblyDescriptionAttribute("12.8.858-SP3");
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Reflection$AssemblyConfigurationAttribute == null ? (type$System$Reflection$AssemblyConfigurationAttribute = Type.GetType("System.Reflection.AssemblyConfigurationAttribute", true)) : type$System$Reflection$AssemblyConfigurationAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = assemblyConfigurationAttributeType == null ? (assemblyConfigurationAttributeType = Type.GetType("System.Reflection.AssemblyConfigurationAttribute", true)) : assemblyConfigurationAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[9] = new AssemblyConfigurationAttribute("");
+				attributes[9] = new AssemblyConfigurationAttribute("");
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Reflection$AssemblyCompanyAttribute == null ? (type$System$Reflection$AssemblyCompanyAttribute = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)) : type$System$Reflection$AssemblyCompanyAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = assemblyCompanyAttributeType == null ? (assemblyCompanyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)) : assemblyCompanyAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[10] = new AssemblyCompanyAttribute("Sample Vendor Ltd.");
+				attributes[10] = new AssemblyCompanyAttribute("Sample Vendor Ltd.");
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
-		type1 = type$System$Reflection$AssemblyProductAttribute == null ? (type$System$Reflection$AssemblyProductAttribute = Type.GetType("System.Reflection.AssemblyProductAttribute", true)) : type$System$Reflection$AssemblyProductAttribute;
-		if( type.IsAssignableFrom(type1))
+				attributes[0] = Boxer.Box(true);
+		attributeType = assemblyProductAttributeType == null ? (assemblyProductAttributeType = Type.GetType("System.Reflection.AssemblyProductAttribute", true)) : assemblyProductAttributeType;
+		if( type.IsAssignableFrom(attributeType))
 			if (!flag )
 			{
-				javaArr[11] = new AssemblyProductAttribute("LogiReportDev");
+				attributes[11] = new AssemblyProductAttribute("LogiReportDev");
 			} else
 			if ( type != null )
-				javaArr[0] = Boxer.Box(true);
+				attributes[0] = Boxer.Box(true);
 		// The array always has length 12, whatever matched, so callers must skip null entries.
-		return ( javaArr );
+		return ( attributes );
 	}
 
 	public String GetSimpleName()

@@ -29,7 +29,7 @@ public abstract class BookmarkEntity extends DbEntity implements Cloneable, ITyp
 	{
 	}
 	public abstract String getEntityKey();
-	public abstract XmlElement appendToXmlElement(XmlElement xmlelement);
+	public abstract XmlElement appendToXmlElement(XmlElement root);
 
 	/**
 	 * Type metadata for BookmarkEntity. Its method names must match the abstract methods declared

@@ -87,7 +87,7 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
      */
     public static LinkedList_1 FromDbString(String sharedUserRoles, XmlDocument baseDoc)
     {
-        XmlNode newF;
+        XmlNode fragment;
         LinkedList_1 res = new LinkedList_1(GenericHelper.GetResolvableType("System.Collections.Generic.LinkedList`1[System.Xml.XmlNode]", LantaTor.Helpers.__Attrib._INSTANCE, 1));
 
         // Null or empty input yields an empty list rather than null.
@@ -107,11 +107,11 @@ public abstract class Helpers extends system.Object implements Cloneable, ITypea
             // yields two fragments.
             if (!StringStaticWrapper.IsNullOrEmpty(role))
             {
-                newF = baseDoc.CreateDocumentFragment();
+                fragment = baseDoc.CreateDocumentFragment();
                 // Markup characters in the user name are escaped so it stays a plain attribute value
-                newF.set_InnerXml(StringStaticWrapper.Format("<SharedWith BookmarkUserName=\'{0}\'/>", role.replace("&", "&amp;").replace("<", "&lt;").replace("'", "&apos;")));
+                fragment.set_InnerXml(StringStaticWrapper.Format("<SharedWith BookmarkUserName=\'{0}\'/>", role.replace("&", "&amp;").replace("<", "&lt;").replace("'", "&apos;")));
                 // Fragments keep the order of the names in the input string.
-                res.AddLast(newF);
+                res.AddLast(fragment);
             }
         }
 

@@ -65,9 +65,9 @@ public class RdExtraFileContent extends DbEntity implements Cloneable, ITypeable
 	 * This delegates to the DbEntity constructor that takes an ITypeable. The content field is
 	 * still null afterwards.
 	 */
-	public RdExtraFileContent(ITypeable hack)
+	public RdExtraFileContent(ITypeable typeable)
 	{
-		super(hack);
+		super(typeable);
 	}
 
 	// Rethrows any throwable unchanged, checked ones included, without declaring it.

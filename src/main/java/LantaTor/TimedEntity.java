@@ -17,14 +17,14 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 	/**
 	 * Lazily filled by Class.forName on first use in _GetType; stays null until then.
 	 */
-	private static Class $class$LantaTor$TimedEntity;
+	private static Class thisClass;
 
 	// Type info is only reported for this exact class, not for subclasses.
 	public Type _GetType() throws ClassNotFoundException
 	{
 		// Compares against the exact runtime class, so a subclass instance gets null here rather
 		// than this class's type info.
-		return ((($class$LantaTor$TimedEntity == null) ? ($class$LantaTor$TimedEntity = Class.forName("LantaTor.TimedEntity")) : $class$LantaTor$TimedEntity) == this.getClass()) ? __Attrib._INSTANCE : null;
+		return (((thisClass == null) ? (thisClass = Class.forName("LantaTor.TimedEntity")) : thisClass) == this.getClass()) ? __Attrib._INSTANCE : null;
 	}
 
 	private String _TimeCreated;
@@ -140,7 +140,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 		 * Cached on first lookup; Type.GetType is called with true, so a missing type fails at
 		 * that point rather than leaving null.
 		 */
-		private static Type _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute;
+		private static Type compilerGeneratedAttributeType;
 
 		public Object[] methodAttr_30(Type type, boolean inherit)
 		{
@@ -149,7 +149,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 			Object[] attributes = new Object[1];
 
 			// Dereferences type before the null check below, so a null type fails here.
-			if( (type).IsAssignableFrom((_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute == null) ? (_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute) )
+			if( (type).IsAssignableFrom((compilerGeneratedAttributeType == null) ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType) )
 			{
 				// Without inherit the attribute itself is returned; with inherit a boxed true is
 				// returned in its place.
@@ -164,7 +164,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 		{
 			Object[] attributes = new Object[1];
 
-			if( (type).IsAssignableFrom((_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute == null) ? (_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute) )
+			if( (type).IsAssignableFrom((compilerGeneratedAttributeType == null) ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType) )
 			{
 				if( !(inherit) ) attributes[0] = new CompilerGeneratedAttribute();
 				else if( type != null ) attributes[0] = Boxer.Box( true );
@@ -177,7 +177,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 		{
 			Object[] attributes = new Object[1];
 
-			if( (type).IsAssignableFrom((_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute == null) ? (_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute) )
+			if( (type).IsAssignableFrom((compilerGeneratedAttributeType == null) ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType) )
 			{
 				if( !(inherit) ) attributes[0] = new CompilerGeneratedAttribute();
 				else if( type != null ) attributes[0] = Boxer.Box( true );
@@ -190,7 +190,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 		{
 			Object[] attributes = new Object[1];
 
-			if( (type).IsAssignableFrom((_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute == null) ? (_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute) )
+			if( (type).IsAssignableFrom((compilerGeneratedAttributeType == null) ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType) )
 			{
 				if( !(inherit) ) attributes[0] = new CompilerGeneratedAttribute();
 				else if( type != null ) attributes[0] = Boxer.Box( true );
@@ -203,7 +203,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 		{
 			Object[] attributes = new Object[1];
 
-			if( (type).IsAssignableFrom((_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute == null) ? (_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute) )
+			if( (type).IsAssignableFrom((compilerGeneratedAttributeType == null) ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType) )
 			{
 				if( !(inherit) ) attributes[0] = new CompilerGeneratedAttribute();
 				else if( type != null ) attributes[0] = Boxer.Box( true );
@@ -216,7 +216,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 		{
 			Object[] attributes = new Object[1];
 
-			if( (type).IsAssignableFrom((_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute == null) ? (_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute) )
+			if( (type).IsAssignableFrom((compilerGeneratedAttributeType == null) ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType) )
 			{
 				if( !(inherit) ) attributes[0] = new CompilerGeneratedAttribute();
 				else if( type != null ) attributes[0] = Boxer.Box( true );
@@ -238,7 +238,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 		{
 			Object[] attributes = new Object[1];
 
-			if( (type).IsAssignableFrom((_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute == null) ? (_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute) )
+			if( (type).IsAssignableFrom((compilerGeneratedAttributeType == null) ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType) )
 			{
 				if( !(inherit) ) attributes[0] = new CompilerGeneratedAttribute();
 				else if( type != null ) attributes[0] = Boxer.Box( true );
@@ -251,7 +251,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 		{
 			Object[] attributes = new Object[1];
 
-			if( (type).IsAssignableFrom((_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute == null) ? (_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute) )
+			if( (type).IsAssignableFrom((compilerGeneratedAttributeType == null) ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType) )
 			{
 				if( !(inherit) ) attributes[0] = new CompilerGeneratedAttribute();
 				else if( type != null ) attributes[0] = Boxer.Box( true );
@@ -264,7 +264,7 @@ public abstract class TimedEntity extends BookmarkEntity implements Cloneable, I
 		{
 			Object[] attributes = new Object[1];
 
-			if( (type).IsAssignableFrom((_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute == null) ? (_AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : _AttrType$System$Runtime$CompilerServices$CompilerGeneratedAttribute) )
+			if( (type).IsAssignableFrom((compilerGeneratedAttributeType == null) ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType) )
 			{
 				if( !(inherit) ) attributes[0] = new CompilerGeneratedAttribute();
 				else if( type != null ) attributes[0] = Boxer.Box( true );

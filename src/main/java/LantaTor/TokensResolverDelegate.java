@@ -21,7 +21,7 @@ import system.Type;
  */
 public class TokensResolverDelegate extends MulticastDelegate implements Cloneable, ITypeableImplementable
 {
-	private static Class $class$LantaTor$TokensResolverDelegate;
+	private static Class thisClass;
 
 	public Type _GetType() throws ClassNotFoundException
 	{
@@ -75,13 +75,13 @@ public class TokensResolverDelegate extends MulticastDelegate implements Cloneab
 
 			// Runs after the default fields are written, so the end-of-serialization event sees a
 			// complete stream.
-			FormatterServices.EndSerializationEvent( this, outStream, ($class$LantaTor$TokensResolverDelegate == null) ? ($class$LantaTor$TokensResolverDelegate = Class.forName("LantaTor.TokensResolverDelegate")) : $class$LantaTor$TokensResolverDelegate );
+			FormatterServices.EndSerializationEvent( this, outStream, (thisClass == null) ? (thisClass = Class.forName("LantaTor.TokensResolverDelegate")) : thisClass );
 		}
 		catch( Throwable t )
 		{
 			// Rethrows checked exceptions unchanged, without wrapping, even though writeObject
 			// declares none.
-			throw rethrow0( t );
+			throw rethrow( t );
 		}
 	}
 
@@ -94,7 +94,7 @@ public class TokensResolverDelegate extends MulticastDelegate implements Cloneab
 	 * Type-erasure trick: the unchecked cast lets any Throwable escape, and the return type allows
 	 * a throw expression.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow0(Throwable throwable) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
 	{
 		throw (T)throwable;
 	}
