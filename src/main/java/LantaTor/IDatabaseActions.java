@@ -70,14 +70,7 @@ public interface IDatabaseActions extends ITypeable
             MethodData[] datas = null;
             GenericParameterType[] gparam = null;
 
-            String methodLwName_deletebyid = "deletebyid";
-            String methodLwName_deletebywhereclause = "deletebywhereclause";
-            String methodLwName_exists = "exists";
-            String methodLwName_getallentitiesbywhereclause = "getallentitiesbywhereclause";
-            String methodLwName_getbyid = "getbyid";
-            String methodLwName_putbyid = "putbyid";
-
-            if (methodLwName.equals(methodLwName_deletebyid))
+            if (methodLwName.equals("deletebyid"))
             {
                 datas = new MethodData[1];
                 gparam = new GenericParameterType[] 
@@ -88,11 +81,11 @@ public interface IDatabaseActions extends ITypeable
                 // to CreateGenericParameter just above.
                 datas[0] = TypeInfo.CreateMethodData("deleteById", "deleteById_1", 1478, 0, null, null, "methodAttr_5_gp", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.Boolean", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"id", "System.String", 1, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 0);
+                    this.createParameterInfo(null, "System.Boolean", 0, 0, gparam), this.createParameterInfo("id", "System.String", 1, 0, gparam)
+                }, gparam, 0, 0, 0);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_deletebywhereclause))
+            else if (methodLwName.equals("deletebywhereclause"))
             {
                 datas = new MethodData[1];
                 gparam = new GenericParameterType[] 
@@ -101,21 +94,20 @@ public interface IDatabaseActions extends ITypeable
                 };
                 datas[0] = TypeInfo.CreateMethodData("DeleteByWhereClause", "DeleteByWhereClause_1", 1478, 0, null, null, "methodAttr_9_gp", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.Boolean", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"clauses", "System.Collections.Generic.IEnumerable`1[LantaTor.WhereClauseHolder]", 1, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 5);
+                    this.createParameterInfo(null, "System.Boolean", 0, 0, gparam), this.createParameterInfo("clauses", "System.Collections.Generic.IEnumerable`1[LantaTor.WhereClauseHolder]", 1, 0, gparam)
+                }, gparam, 0, 0, 5);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_exists))
+            else if (methodLwName.equals("exists"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("Exists", "Exists", 1478, 0, null, null, "", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.Boolean", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"tableName", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"clauses", "System.Collections.Generic.IEnumerable`1[LantaTor.WhereClauseHolder]", 2, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 3);
+                    this.createParameterInfo(null, "System.Boolean", 0, 0, gparam), this.createParameterInfo("tableName", "System.String", 1, 0, gparam), this.createParameterInfo("clauses", "System.Collections.Generic.IEnumerable`1[LantaTor.WhereClauseHolder]", 2, 0, gparam)
+                }, gparam, 0, 0, 3);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_getallentitiesbywhereclause))
+            else if (methodLwName.equals("getallentitiesbywhereclause"))
             {
                 datas = new MethodData[1];
                 gparam = new GenericParameterType[] 
@@ -124,11 +116,11 @@ public interface IDatabaseActions extends ITypeable
                 };
                 datas[0] = TypeInfo.CreateMethodData("GetAllEntitiesByWhereClause", "GetAllEntitiesByWhereClause_1", 1478, 0, null, null, "methodAttr_8_gp", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.Collections.Generic.List`1[T]", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"clauses", "System.Collections.Generic.IEnumerable`1[LantaTor.WhereClauseHolder]", 1, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 4);
+                    this.createParameterInfo(null, "System.Collections.Generic.List`1[T]", 0, 0, gparam), this.createParameterInfo("clauses", "System.Collections.Generic.IEnumerable`1[LantaTor.WhereClauseHolder]", 1, 0, gparam)
+                }, gparam, 0, 0, 4);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_getbyid))
+            else if (methodLwName.equals("getbyid"))
             {
                 datas = new MethodData[1];
                 gparam = new GenericParameterType[] 
@@ -137,11 +129,11 @@ public interface IDatabaseActions extends ITypeable
                 };
                 datas[0] = TypeInfo.CreateMethodData("getByID", "getByID_1", 1478, 0, null, null, "methodAttr_6_gp", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "T", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"id", "System.String", 1, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 1);
+                    this.createParameterInfo(null, "T", 0, 0, gparam), this.createParameterInfo("id", "System.String", 1, 0, gparam)
+                }, gparam, 0, 0, 1);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_putbyid))
+            else if (methodLwName.equals("putbyid"))
             {
                 datas = new MethodData[1];
                 gparam = new GenericParameterType[] 
@@ -150,8 +142,8 @@ public interface IDatabaseActions extends ITypeable
                 };
                 datas[0] = TypeInfo.CreateMethodData("putByID", "putByID_1", 1478, 0, null, null, "methodAttr_7_gp", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.Boolean", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"id", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"payload", "T", 2, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 2);
+                    this.createParameterInfo(null, "System.Boolean", 0, 0, gparam), this.createParameterInfo("id", "System.String", 1, 0, gparam), this.createParameterInfo("payload", "T", 2, 0, gparam)
+                }, gparam, 0, 0, 2);
                 return datas;
             }
             else

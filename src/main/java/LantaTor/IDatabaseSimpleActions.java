@@ -62,71 +62,58 @@ public interface IDatabaseSimpleActions extends ITypeable
             MethodData[] datas = null;
             GenericParameterType[] gparam = null;
 
-            String methodLwName_simpledeletebyid = "simpledeletebyid";
-            String methodLwName_simpleexistsbyid = "simpleexistsbyid";
-            String methodLwName_simplegetbyid = "simplegetbyid";
-            String methodLwName_simplegetbymask = "simplegetbymask";
-            String methodLwName_simpleputbyid = "simpleputbyid";
-            String methodLwName_simplerenamebyid = "simplerenamebyid";
-
-            if (methodLwName.equals(methodLwName_simpledeletebyid))
+            if (methodLwName.equals("simpledeletebyid"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("SimpleDeleteById", "SimpleDeleteById", 1478, 0, null, null, "", new ParameterInfo[] 
                 {
-                    (ParameterInfo)null, this.createParameterInfo((String)"key", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"tableName", "System.String", 2, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 3);
+                    null, this.createParameterInfo("key", "System.String", 1, 0, gparam), this.createParameterInfo("tableName", "System.String", 2, 0, gparam)
+                }, gparam, 0, 0, 3);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_simpleexistsbyid))
+            else if (methodLwName.equals("simpleexistsbyid"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("SimpleExistsById", "SimpleExistsById", 1478, 0, null, null, "", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.Boolean", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"key", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"tableName", "System.String", 2, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 2);
+                    this.createParameterInfo(null, "System.Boolean", 0, 0, gparam), this.createParameterInfo("key", "System.String", 1, 0, gparam), this.createParameterInfo("tableName", "System.String", 2, 0, gparam)
+                }, gparam, 0, 0, 2);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_simplegetbyid))
+            else if (methodLwName.equals("simplegetbyid"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("SimpleGetById", "SimpleGetById", 1478, 0, null, null, "", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "LantaTor.RdSimpleFileEntity", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"key", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"tableName", "System.String", 2, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 0);
+                    this.createParameterInfo(null, "LantaTor.RdSimpleFileEntity", 0, 0, gparam), this.createParameterInfo("key", "System.String", 1, 0, gparam), this.createParameterInfo("tableName", "System.String", 2, 0, gparam)
+                }, gparam, 0, 0, 0);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_simplegetbymask))
+            else if (methodLwName.equals("simplegetbymask"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("SimpleGetByMask", "SimpleGetByMask", 1478, 0, null, null, "", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.String[]", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"keymask", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"tableName", "System.String", 2, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 4);
+                    this.createParameterInfo(null, "System.String[]", 0, 0, gparam), this.createParameterInfo("keymask", "System.String", 1, 0, gparam), this.createParameterInfo("tableName", "System.String", 2, 0, gparam)
+                }, gparam, 0, 0, 4);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_simpleputbyid))
+            else if (methodLwName.equals("simpleputbyid"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("SimplePutById", "SimplePutById", 1478, 0, null, null, "", new ParameterInfo[] 
                 {
-                    this.createParameterInfo((String)null, "System.Boolean", 0, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"key", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"filePath", "System.String", 2, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"tableName", "System.String", 3, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"doc", "System.Xml.XmlDocument", 4, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 1);
+                    this.createParameterInfo(null, "System.Boolean", 0, 0, gparam), this.createParameterInfo("key", "System.String", 1, 0, gparam), this.createParameterInfo("filePath", "System.String", 2, 0, gparam), this.createParameterInfo("tableName", "System.String", 3, 0, gparam), this.createParameterInfo("doc", "System.Xml.XmlDocument", 4, 0, gparam)
+                }, gparam, 0, 0, 1);
                 return datas;
             }
-            else if (methodLwName.equals(methodLwName_simplerenamebyid))
+            else if (methodLwName.equals("simplerenamebyid"))
             {
                 datas = new MethodData[1];
-                gparam = null;
                 datas[0] = TypeInfo.CreateMethodData("SimpleRenameById", "SimpleRenameById", 1478, 0, null, null, "", new ParameterInfo[] 
                 {
-                    (ParameterInfo)null, this.createParameterInfo((String)"key", "System.String", 1, 0, (GenericParameterType[])gparam), this.createParameterInfo((String)"tableName", "System.String", 2, 0, (GenericParameterType[])gparam)
-                }, (GenericParameterType[])gparam, 0, 0, 5);
+                    null, this.createParameterInfo("key", "System.String", 1, 0, gparam), this.createParameterInfo("tableName", "System.String", 2, 0, gparam)
+                }, gparam, 0, 0, 5);
                 return datas;
             }
             else
